@@ -1,0 +1,5 @@
+/**
+ * The module exports no package, so the Animal classes stay hidden from other modules.
+ */
+module IntroHeritage {
+}
